@@ -7,24 +7,24 @@ import android.view.View;
  */
 final class StateUpdater extends BaseTask
 {
-    private ControllerCallback outer;
+    private ControllerCallback callback;
     StateUpdater(final ControllerCallback callback)
     {
         super();
-        outer = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void run() throws Exception
     {
-        if(!AdController.isEnabled(this.outer.controller))
+        if(!AdController.isEnabled(this.callback.controller))
         {
             return;
         }
-        AdController.getHandler(this.outer.controller)
+        AdController.getHandler(this.callback.controller)
         .send(decrypt("", 35729 - View.MeasureSpec.getMode(0))
         .intern());
-        AdController.setEnabled(this.outer.controller, false);
+        AdController.setEnabled(this.callback.controller, false);
     }
 
     private static long KEY = -3671819755908917909L;
